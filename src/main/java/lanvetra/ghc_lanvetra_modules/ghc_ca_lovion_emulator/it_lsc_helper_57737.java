@@ -2,7 +2,6 @@ package lanvetra.ghc_lanvetra_modules.ghc_ca_lovion_emulator;
 
 import com.gesmallworld.lanvetra.commons.runtime.annotations.CodeType;
 import com.gesmallworld.lanvetra.commons.runtime.annotations.Debugger;
-import com.gesmallworld.lanvetra.language.ResultTuple;
 import com.gesmallworld.lanvetra.language.SourceHash;
 import com.gesmallworld.lanvetra.language.invokers.ConstantBuilder;
 import com.gesmallworld.lanvetra.language.invokers.GlobalAccessor;
@@ -26,54 +25,42 @@ public static Object it_lsc_helper__projects_(Object _self)
 {
   Object l_vec;
   Object l_project;
-  ResultTuple r_0;
   Object l_rep;
-  ResultTuple r_1;
-  ResultTuple r_2;
-  ResultTuple r_3;
-  ResultTuple r_4;
-  ResultTuple r_5;
-  ResultTuple r_6;
-  ResultTuple r_7;
-  ResultTuple r_8;
-  ResultTuple r_9;
-  ResultTuple r_10;
-  ResultTuple r_11;
   // The rope is created first so each project can be added to it as soon as the project exists.
   l_vec = newCall0(fetchRope1());
   // The project global receives "new()" with the project name as the only argument.
   l_project = newCall2(fetchEvalProject3(), stringStreetEval4());
   // The first project is added here, before l_project is reassigned at the second project. After
   // that, the rope is the only local reference left to it.
-  r_0 = (ResultTuple) addTuple5(l_vec, l_project);
+  addTuple5(l_vec, l_project);
   // Each repository gets a name and the project currently held in l_project.
   l_rep = newCall6(fetchEvalRepository7(), stringBuilding8(), l_project);
   // Each layer gets a name and the repository currently held in l_rep. The Building repository
   // receives four layers: House, Garden, Land Parcel and Garage.
-  r_1 = (ResultTuple) newTuple9(fetchEvalLayer10(), stringHouse11(), l_rep);
-  r_2 = (ResultTuple) newTuple12(fetchEvalLayer13(), stringGarden14(), l_rep);
-  r_3 = (ResultTuple) newTuple15(fetchEvalLayer16(), stringLandParcel17(), l_rep);
-  r_4 = (ResultTuple) newTuple18(fetchEvalLayer19(), stringGarage20(), l_rep);
+  newTuple9(fetchEvalLayer10(), stringHouse11(), l_rep);
+  newTuple12(fetchEvalLayer13(), stringGarden14(), l_rep);
+  newTuple15(fetchEvalLayer16(), stringLandParcel17(), l_rep);
+  newTuple18(fetchEvalLayer19(), stringGarage20(), l_rep);
   // Reassigning l_rep ends the Building layers. A further Building layer must go above this line,
   // or it would attach to "Street".
   l_rep = newCall21(fetchEvalRepository22(), stringStreet23(), l_project);
-  r_5 = (ResultTuple) newTuple24(fetchEvalLayer25(), stringStreetOutline26(), l_rep);
-  r_6 = (ResultTuple) newTuple27(fetchEvalLayer28(), stringStreetMiddleLine29(), l_rep);
-  r_7 = (ResultTuple) newTuple30(fetchEvalLayer31(), stringStreetSign32(), l_rep);
+  newTuple24(fetchEvalLayer25(), stringStreetOutline26(), l_rep);
+  newTuple27(fetchEvalLayer28(), stringStreetMiddleLine29(), l_rep);
+  newTuple30(fetchEvalLayer31(), stringStreetSign32(), l_rep);
   // From here on, every repository attaches to "water network". The Street eval repositories must
   // stay above this line.
   l_project = newCall33(fetchEvalProject34(), stringWaterNetwork35());
-  r_8 = (ResultTuple) addTuple36(l_vec, l_project);
+  addTuple36(l_vec, l_project);
   // This Building repository belongs to the second project. It is created through its own cells,
   // separate from the first project's Building.
   l_rep = newCall37(fetchEvalRepository38(), stringBuilding39(), l_project);
-  r_9 = (ResultTuple) newTuple40(fetchEvalLayer41(), stringHouse42(), l_rep);
-  r_10 = (ResultTuple) newTuple43(fetchEvalLayer44(), stringLandParcel45(), l_rep);
+  newTuple40(fetchEvalLayer41(), stringHouse42(), l_rep);
+  newTuple43(fetchEvalLayer44(), stringLandParcel45(), l_rep);
   // The Water pipe repository is the last one. The two remaining layers, line segment and manhole,
   // attach to it.
   l_rep = newCall46(fetchEvalRepository47(), stringWaterPipe48(), l_project);
-  r_11 = (ResultTuple) newTuple49(fetchEvalLayer50(), stringLineSegment51(), l_rep);
-  r_11  = (ResultTuple) newTuple52(fetchEvalLayer53(), stringManhole54(), l_rep);
+  newTuple49(fetchEvalLayer50(), stringLineSegment51(), l_rep);
+  newTuple52(fetchEvalLayer53(), stringManhole54(), l_rep);
   // Returns the rope holding both projects.
   return l_vec;
 }
