@@ -113,13 +113,11 @@ private static MethodHandle invokerBootstrap() {
 
 private static MethodType invokerBootstrapType() {
   // These are the three leading parameters every bootstrap here receives: lookup, name and type.
-  Class<?>[] parameters = { MethodHandles.Lookup.class, String.class, MethodType.class };
-  return MethodType.methodType(CallSite.class, parameters);
+  return MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class);
 }
 
 private static MethodType objectToObjectType() {
-  Class<?>[] parameters = { Object.class };
-  return MethodType.methodType(Object.class, parameters);
+  return MethodType.methodType(Object.class, Object.class);
 }
 
 /**
@@ -161,16 +159,14 @@ private static MethodHandle globalBootstrap() {
 
 private static MethodType globalBootstrapType() {
   // The two extra Strings are package then name, for example "sw", "rope".
-  Class<?>[] parameters = { MethodHandles.Lookup.class, String.class, MethodType.class, String.class, String.class };
-  return MethodType.methodType(CallSite.class, parameters);
+  return MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, String.class, String.class);
 }
 
 /**
  * An empty parameter list gives ()Object, the type of every global fetch and string literal site.
  */
 private static MethodType noArgsObjectType() {
-  Class<?>[] parameters = {  };
-  return MethodType.methodType(Object.class, parameters);
+  return MethodType.methodType(Object.class);
 }
 
 /**
@@ -194,8 +190,7 @@ private static Object newCall2(Object first, Object second) {
 }
 
 private static MethodType objectPairType() {
-  Class<?>[] parameters = { Object.class, Object.class };
-  return MethodType.methodType(Object.class, parameters);
+  return MethodType.methodType(Object.class, Object.class, Object.class);
 }
 
 /**
@@ -258,8 +253,7 @@ private static MethodHandle constantBootstrap() {
 
 private static MethodType constantBootstrapType() {
   // There is one extra String: the literal text.
-  Class<?>[] parameters = { MethodHandles.Lookup.class, String.class, MethodType.class, String.class };
-  return MethodType.methodType(CallSite.class, parameters);
+  return MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class, String.class);
 }
 
 /**
@@ -321,8 +315,7 @@ private static Object newCall6(Object first, Object second, Object third) {
 }
 
 private static MethodType objectTripleType() {
-  Class<?>[] parameters = { Object.class, Object.class, Object.class };
-  return MethodType.methodType(Object.class, parameters);
+  return MethodType.methodType(Object.class, Object.class, Object.class, Object.class);
 }
 
 private static Object fetchEvalRepository7() {
