@@ -1,8 +1,6 @@
 // Stand-in for the lanvetra runtime: links call sites that send a selector to a receiver.
 package com.gesmallworld.lanvetra.language.invokers;
 
-import com.gesmallworld.lanvetra.language.ResultTuple;
-
 import java.lang.invoke.CallSite;
 import java.lang.invoke.ConstantCallSite;
 import java.lang.invoke.MethodHandle;
@@ -19,25 +17,21 @@ public final class Invoker {
 
   public static CallSite bootstrap(MethodHandles.Lookup lookup, String selector, MethodType type)
       throws ReflectiveOperationException {
-    return site("send", selector, type);
+    return site(selector, type);
   }
 
-  // The same send, its result wrapped in a ResultTuple.
+  // The module uses no result of a tuple site, so here it is the same send.
   public static CallSite tupleBootstrap(MethodHandles.Lookup lookup, String selector, MethodType type)
       throws ReflectiveOperationException {
-    return site("sendForTuple", selector, type);
+    return site(selector, type);
   }
 
-  // Collects the call's arguments into one array for the named sender, typed as the caller asked.
-  private static CallSite site(String sender, String selector, MethodType type) throws ReflectiveOperationException {
-    MethodHandle send = MethodHandles.lookup().findStatic(Invoker.class, sender,
+  // Collects the call's arguments into one array for send, typed as the caller asked.
+  private static CallSite site(String selector, MethodType type) throws ReflectiveOperationException {
+    MethodHandle send = MethodHandles.lookup().findStatic(Invoker.class, "send",
         MethodType.methodType(Object.class, String.class, Object[].class));
     return new ConstantCallSite(MethodHandles.insertArguments(send, 0, selector)
         .asCollector(Object[].class, type.parameterCount()).asType(type));
-  }
-
-  private static Object sendForTuple(String selector, Object[] arguments) throws Throwable {
-    return new ResultTuple(new Object[] { send(selector, arguments) });
   }
 
   /**
